@@ -1,0 +1,1 @@
+CREATE TABLE price (price_id BIGINT PRIMARY KEY, product_id BIGINT, brand_id BIGINT, price_list_id BIGINT, start_date TIMESTAMP, end_date TIMESTAMP, priority INT, product_price DOUBLE, curr VARCHAR(3));
